@@ -1,0 +1,67 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the HTTP server through the recorder, using the Supplier values stored under proxykey62
+ * and proxykey37.
+ */
+public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
+    @Override
+    public void deploy(final StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] array) {
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+
+        final io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+
+        final io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
+
+        final RuntimeValue httpConfiguration_0 = new RuntimeValue(httpConfiguration);
+
+        final RuntimeValue managementInterfaceConfiguration_1 = new RuntimeValue(managementInterfaceConfiguration);
+
+        final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfiguration_0, managementInterfaceConfiguration_1);
+
+        // Passed empty, so startServer receives no extra filters.
+        final List filterList = new ArrayList();
+
+        final Object value = context.getValue("proxykey62");
+
+        // This value is keyed by the ShutdownContext class name rather than by a proxykey.
+        final Object value_2 = context.getValue("io.quarkus.runtime.ShutdownContext");
+
+        final LaunchMode enum_3 = LaunchMode.valueOf("NORMAL");
+
+        final boolean false_4 = false;
+
+        final boolean true_5 = true;
+
+        final Object value_6 = context.getValue("proxykey37");
+
+        final boolean false_9 = false;
+
+        final boolean true_10 = true;
+
+        // The four boolean flags are positional: false, true, false, true. Swapping two of them
+        // still compiles, because all four share the boolean type, but it changes behaviour.
+        vertxHttpRecorder.startServer(((java.util.function.Supplier) value), ((io.quarkus.runtime.ShutdownContext) value_2), enum_3, false_4, true_5, ((java.util.function.Supplier) value_6), ((java.util.List) filterList), false_9, true_10);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
