@@ -58,10 +58,20 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
         // The four boolean flags are positional: false, true, false, true. Swapping two of them
         // still compiles, because all four share the boolean type, but it changes behaviour.
+        try {
         vertxHttpRecorder.startServer(((java.util.function.Supplier) value), ((io.quarkus.runtime.ShutdownContext) value_2), enum_3, false_4, true_5, ((java.util.function.Supplier) value_6), ((java.util.List) filterList), false_9, true_10);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

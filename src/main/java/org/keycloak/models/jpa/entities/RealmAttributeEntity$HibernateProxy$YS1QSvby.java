@@ -19,45 +19,45 @@ public class RealmAttributeEntity$HibernateProxy$YS1QSvby extends RealmAttribute
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
     @Override
     public String getValue() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public void setValue(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     @Override
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
     @Override
     public boolean equals(Object obj) {
         // false and 0 are passed as defaults because unboxing a null result into boolean or int
         // would throw NullPointerException. Reference-returning methods can use null.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+        return (boolean) intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
     }
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+        return (int) intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
     /**
      * These enhancement and dirty-tracking hooks call super directly and bypass the interceptor.
@@ -128,30 +128,30 @@ public class RealmAttributeEntity$HibernateProxy$YS1QSvby extends RealmAttribute
      * public accessors.
      */
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, readRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     public void $$_hibernate_write_realm(RealmEntity value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readNameMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     public void $$_hibernate_write_name(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readValueMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -206,6 +206,15 @@ public class RealmAttributeEntity$HibernateProxy$YS1QSvby extends RealmAttribute
             throw sneakyThrow(e);
         }
     }
+    // Calls the dispatcher and rethrows whatever it throws, checked or not, through sneakyThrow.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

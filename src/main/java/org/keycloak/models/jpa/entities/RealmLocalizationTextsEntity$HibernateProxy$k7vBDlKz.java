@@ -22,47 +22,47 @@ public class RealmLocalizationTextsEntity$HibernateProxy$k7vBDlKz extends RealmL
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public Map<String, String> getTexts() {
         // The cast is unchecked. A map with other key or value types coming back from the
         // interceptor fails only when an entry is used.
-        return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (Map<String, String>) intercept(this, getTextsMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public void setTexts(Map<String, String> texts) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{texts}, null, $$_hibernate_interceptor);
+        intercept(this, setTextsMethod, new Object[]{texts}, null, $$_hibernate_interceptor);
     }
     @Override
     public String getLocale() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, getLocaleMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public void setLocale(String locale) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{locale}, null, $$_hibernate_interceptor);
+        intercept(this, setLocaleMethod, new Object[]{locale}, null, $$_hibernate_interceptor);
     }
     @Override
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public boolean equals(Object obj) {
         // false and 0 are passed as defaults because unboxing a null result into boolean or int
         // would throw NullPointerException. Methods that return references use null.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+        return (boolean) intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
     }
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+        return (int) intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
     }
     /**
      * These enhancement hooks call super directly and bypass the interceptor. They work on this
@@ -149,34 +149,34 @@ public class RealmLocalizationTextsEntity$HibernateProxy$k7vBDlKz extends RealmL
         super.$$_hibernate_removeDirtyFields(interceptor);
     }
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, readRealmMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     public void $$_hibernate_write_realm(RealmEntity value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     public String $$_hibernate_read_locale() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (String) intercept(this, readLocaleMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     public void $$_hibernate_write_locale(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, writeLocaleMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     /**
      * A raw Map has the same erasure as Map<String, String>, so the lookups by Map.class match
      * either form.
      */
     public Map $$_hibernate_read_texts() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (Map) intercept(this, readTextsMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     public void $$_hibernate_write_texts(Map value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, writeTextsMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
     @Override
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -232,6 +232,15 @@ public class RealmLocalizationTextsEntity$HibernateProxy$k7vBDlKz extends RealmL
             throw sneakyThrow(e);
         }
     }
+    // Calls the dispatcher and rethrows whatever it throws, checked or not, through sneakyThrow.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

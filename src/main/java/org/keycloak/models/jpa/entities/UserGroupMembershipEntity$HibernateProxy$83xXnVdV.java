@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class UserGroupMembershipEntity$HibernateProxy$83xXnVdV extends UserGroupMembershipEntity implements HibernateProxy,
         ProxyConfiguration {
@@ -18,7 +18,7 @@ public class UserGroupMembershipEntity$HibernateProxy$83xXnVdV extends UserGroup
      * No constructor here sets it; it stays null until $$_hibernate_set_interceptor runs, and the
      * dispatcher receives it as is on every call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method hashCodeMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method cloneMethod;
@@ -67,37 +67,37 @@ public class UserGroupMembershipEntity$HibernateProxy$83xXnVdV extends UserGroup
 
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod,
+        return (UserEntity) intercept(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public void setUser(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{
+        intercept(this, setUserMethod, new Object[]{
                 userEntity}, null, $$_hibernate_interceptor);
     }
 
 
     public String getGroupId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod,
+        return (String) intercept(this, getGroupIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public void setGroupId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{
+        intercept(this, setGroupIdMethod, new Object[]{
                 string}, null, $$_hibernate_interceptor);
     }
 
@@ -105,7 +105,7 @@ public class UserGroupMembershipEntity$HibernateProxy$83xXnVdV extends UserGroup
     public boolean equals(Object object) {
         // The stub value must be non-null: a null cast to Boolean would throw NullPointerException
         // when unboxed to the primitive boolean return.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) intercept(this, equalsMethod,
                 new Object[]{
                         object}, false, $$_hibernate_interceptor);
     }
@@ -114,7 +114,7 @@ public class UserGroupMembershipEntity$HibernateProxy$83xXnVdV extends UserGroup
     public int hashCode() {
         // Same reason as equals: the 0 stub keeps the Integer unboxing from failing on a null
         // result.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -204,25 +204,25 @@ public class UserGroupMembershipEntity$HibernateProxy$83xXnVdV extends UserGroup
      * the interceptor.
      */
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod,
+        return (UserEntity) intercept(this, readUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{
+        intercept(this, writeUserMethod, new Object[]{
                 userEntity}, null, $$_hibernate_interceptor);
     }
 
 
     public String $$_hibernate_read_groupId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod,
+        return (String) intercept(this, readGroupIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public void $$_hibernate_write_groupId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{
+        intercept(this, writeGroupIdMethod, new Object[]{
                 string}, null, $$_hibernate_interceptor);
     }
 
@@ -231,13 +231,13 @@ public class UserGroupMembershipEntity$HibernateProxy$83xXnVdV extends UserGroup
      * Java serialization writes whatever this returns in place of the proxy object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+        return intercept(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -245,8 +245,17 @@ public class UserGroupMembershipEntity$HibernateProxy$83xXnVdV extends UserGroup
     /**
      * Plain assignment with no null check; storing null leaves later calls with no interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         $$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // Calls the dispatcher and rethrows whatever it throws, checked or not, through sneakyThrow.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows any throwable without having to declare checked exceptions.

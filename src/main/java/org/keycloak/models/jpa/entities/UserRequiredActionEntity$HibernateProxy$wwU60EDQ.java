@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class UserRequiredActionEntity$HibernateProxy$wwU60EDQ extends UserRequiredActionEntity implements HibernateProxy,
         ProxyConfiguration {
@@ -18,7 +18,7 @@ public class UserRequiredActionEntity$HibernateProxy$wwU60EDQ extends UserRequir
      * Left null by construction; set only through $$_hibernate_set_interceptor and read on every
      * dispatched call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method writeUserMethod;
     private static final Method readActionMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -67,37 +67,37 @@ public class UserRequiredActionEntity$HibernateProxy$wwU60EDQ extends UserRequir
 
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public String getAction() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod,
+        return (String) intercept(this, getActionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public void setAction(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{
+        intercept(this, setActionMethod, new Object[]{
                 string}, null, $$_hibernate_interceptor);
     }
 
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod,
+        return (UserEntity) intercept(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public void setUser(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{
+        intercept(this, setUserMethod, new Object[]{
                 userEntity}, null, $$_hibernate_interceptor);
     }
 
@@ -105,7 +105,7 @@ public class UserRequiredActionEntity$HibernateProxy$wwU60EDQ extends UserRequir
     public boolean equals(Object object) {
         // A null cast to Boolean would throw NullPointerException on unboxing, so false is passed
         // as the stub value.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) intercept(this, equalsMethod,
                 new Object[]{
                         object}, false, $$_hibernate_interceptor);
     }
@@ -113,7 +113,7 @@ public class UserRequiredActionEntity$HibernateProxy$wwU60EDQ extends UserRequir
 
     public int hashCode() {
         // The 0 stub serves the same purpose for the Integer unboxed into the int result.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -202,25 +202,25 @@ public class UserRequiredActionEntity$HibernateProxy$wwU60EDQ extends UserRequir
      * interceptor path.
      */
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod,
+        return (UserEntity) intercept(this, readUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{
+        intercept(this, writeUserMethod, new Object[]{
                 userEntity}, null, $$_hibernate_interceptor);
     }
 
 
     public String $$_hibernate_read_action() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readActionMethod,
+        return (String) intercept(this, readActionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
 
     public void $$_hibernate_write_action(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{
+        intercept(this, writeActionMethod, new Object[]{
                 string}, null, $$_hibernate_interceptor);
     }
 
@@ -229,13 +229,13 @@ public class UserRequiredActionEntity$HibernateProxy$wwU60EDQ extends UserRequir
      * Under Java serialization the object returned here is written instead of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+        return intercept(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -243,8 +243,17 @@ public class UserRequiredActionEntity$HibernateProxy$wwU60EDQ extends UserRequir
     /**
      * Stores the argument without checks; null is kept as given.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         $$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // Calls the dispatcher and rethrows whatever it throws, checked or not, through sneakyThrow.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows any throwable without having to declare checked exceptions.

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of the credential entity. Every public accessor, every field read and write
@@ -26,7 +26,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$09GALrBt extends Feder
    * This is null until $$_hibernate_set_interceptor is called, and every forwarded call passes the
    * current value as it stands. It is neither final nor volatile.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   /**
    * Each Method is resolved once when the class initializes and is shared by all instances. The
@@ -233,117 +233,117 @@ public class FederatedUserCredentialEntity$HibernateProxy$09GALrBt extends Feder
   protected Object clone() throws CloneNotSupportedException {
     // Even clone is forwarded. The copy, or the exception, comes from the interceptor rather than
     // from Object.clone on this instance.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getType() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setType(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getUserLabel() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getUserLabelMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setUserLabel(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public Long getCreatedDate() {
-    return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (Long) intercept(this, getCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setCreatedDate(Long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
   }
 
   public String getSecretData() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getSecretDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setSecretData(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getCredentialData() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getCredentialDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setCredentialData(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getUserId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setUserId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setRealmId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String getStorageProviderId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, getStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setStorageProviderId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public int getPriority() {
     // The result is unboxed with intValue, so a null from intercept would throw
     // NullPointerException. Primitive-returning methods therefore pass a boxed zero as the fourth
     // argument, where reference-returning methods pass null.
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[] {  }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer) intercept(this, getPriorityMethod, new Object[] {  }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void setPriority(int paramInt) {
     // The int is autoboxed to Integer to fit the Object[] argument list.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { paramInt }, null, $$_hibernate_interceptor);
+    intercept(this, setPriorityMethod, new Object[] { paramInt }, null, $$_hibernate_interceptor);
   }
 
   /**
    * The array returned is the one intercept returns.
    */
   public byte[] getSalt() {
-    return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, getSaltMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (byte[]) intercept(this, getSaltMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void setSalt(byte[] paramArrayOfByte) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    intercept(this, setSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object paramObject) {
     // Same unboxing as getPriority, with Boolean false as the fourth argument instead of zero.
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean) intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode() {
     // Unboxed like getPriority, so the value passed for the fourth argument is zero rather than
     // null.
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {  }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer) intercept(this, hashCodeMethod, new Object[] {  }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   /**
@@ -420,92 +420,92 @@ public class FederatedUserCredentialEntity$HibernateProxy$09GALrBt extends Feder
    * them also reaches the interceptor, not the fields inherited by this object.
    */
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_secretData() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readSecretDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_secretData(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_credentialData() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readCredentialDataMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_credentialData(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_type() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_type(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_userLabel() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readUserLabelMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userLabel(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_createdDate() {
-    return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (Long) intercept(this, readCreatedDateMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_createdDate(Long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_userId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readUserIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_userId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_storageProviderId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (String) intercept(this, readStorageProviderIdMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_storageProviderId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
 
   public int $$_hibernate_read_priority() {
     // Unboxed the same way as getPriority, so a null result would throw here as well.
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[] {  }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer) intercept(this, readPriorityMethod, new Object[] {  }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
 
   public void $$_hibernate_write_priority(int paramInt) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { paramInt }, null, $$_hibernate_interceptor);
+    intercept(this, writePriorityMethod, new Object[] { paramInt }, null, $$_hibernate_interceptor);
   }
 
   public byte[] $$_hibernate_read_salt() {
-    return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(this, readSaltMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (byte[]) intercept(this, readSaltMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_salt(byte[] paramArrayOfByte) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    intercept(this, writeSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -513,7 +513,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$09GALrBt extends Feder
    * means the serialized form is whatever the interceptor returns, not this subclass's fields.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -521,17 +521,26 @@ public class FederatedUserCredentialEntity$HibernateProxy$09GALrBt extends Feder
    * than at the caller.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
   }
 
   /**
    * Replaces any earlier interceptor with no null check. Calls made before this one see the old
    * value.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
     $$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Calls the dispatcher and rethrows whatever it throws, checked or not, through rethrow.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
   // Throws any throwable unchecked, without declaring it
   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
     // The cast to T is erased, and T is inferred as RuntimeException at the call site. This lets a

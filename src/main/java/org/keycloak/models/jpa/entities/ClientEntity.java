@@ -1,0 +1,14 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/**
+ * Entity of the persistence unit; only its key is part of this program.
+ */
+@Entity
+public class ClientEntity {
+
+    @Id
+    private String id;
+}

@@ -1,0 +1,14 @@
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/**
+ * Entity of the persistence unit; only its key is part of this program.
+ */
+@Entity
+public class FederatedUserRequiredActionEntity {
+
+    @Id
+    private String id;
+}
