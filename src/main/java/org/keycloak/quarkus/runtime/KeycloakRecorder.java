@@ -8,6 +8,11 @@ import java.util.Map;
  */
 public class KeycloakRecorder {
 
+    /**
+     * Makes the given lists Liquibase's services: each key names a service interface, its value
+     * the classes that provide it.
+     */
     public void configureLiquibase(Map<String, List<String>> services) {
+        LiquibaseServiceLocator.services = services;
     }
 }
