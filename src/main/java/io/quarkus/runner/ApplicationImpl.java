@@ -133,7 +133,6 @@ public class ApplicationImpl extends Application {
             new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(context);
             context.putValue("proxykey37", vertxCoreRecorder.calculateEventLoopThreads(Config.VertxConfiguration));
             new VertxHttpProcessor$openSocket189362710().deploy(context);
-            context.setCurrentBuildStepName(null);
         } catch (Throwable t) {
             context.close();
             throw t;

@@ -103,7 +103,7 @@ public class Config {
         TransactionManagerConfiguration = root(TransactionManagerConfiguration.class);
     }
 
-    static <T> T root(Class<T> type) {
+    private static <T> T root(Class<T> type) {
         String name = type.getAnnotation(ConfigRoot.class).name();
         if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
             name = hyphenate(type.getSimpleName().replaceFirst("(RuntimeConfig|BuildTimeConfig|Config|Configuration)$", ""));
