@@ -10,8 +10,8 @@ import liquibase.servicelocator.StandardServiceLocator;
 
 /**
  * Liquibase's service locator (found through java.util.ServiceLoader): it serves each interface
- * that KeycloakRecorder.configureLiquibase names from exactly the listed classes, and every other
- * interface from Liquibase's standard locator.
+ * that the server's recorder names in configureLiquibase from exactly the listed classes, and
+ * every other interface from Liquibase's standard locator.
  */
 public class LiquibaseServiceLocator implements ServiceLocator {
 
