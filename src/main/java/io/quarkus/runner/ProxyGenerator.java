@@ -26,12 +26,7 @@ public class ProxyGenerator {
     public static void main(String[] args) throws Exception {
         Path classes = Path.of(args[0]);
         Path sources = Path.of(args[1]);
-        // The map is the one the program itself builds at start-up.
-        HibernateOrmProcessor$build241564111 task = new HibernateOrmProcessor$build241564111();
-        Object[] slots = task.$quarkus$createArray();
-        task.deploy_0(null, slots);
-        task.deploy_1(null, slots);
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = ((PreGeneratedProxies) slots[3]).getProxies();
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = proxyMap();
         ByteBuddyProxyHelper helper = new BytecodeProviderImpl(ClassFileVersion.JAVA_V11).getByteBuddyProxyHelper();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         int written = 0;
@@ -55,5 +50,16 @@ public class ProxyGenerator {
             written++;
         }
         System.out.println("Wrote " + written + " proxy classes to " + classes);
+    }
+
+    /**
+     * The entity-to-proxy map, as the program itself builds it at start-up.
+     */
+    static Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyMap() {
+        HibernateOrmProcessor$build241564111 task = new HibernateOrmProcessor$build241564111();
+        Object[] slots = task.$quarkus$createArray();
+        task.deploy_0(null, slots);
+        task.deploy_1(null, slots);
+        return ((PreGeneratedProxies) slots[3]).getProxies();
     }
 }

@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +23,7 @@ class LazyProxiesTest {
             "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity, getType, setType",
             "org.keycloak.models.jpa.entities.UserEntity, $$_hibernate_read_id, $$_hibernate_write_id" })
     void theNamedProxyHandsGetterAndSetterToItsInterceptor(String entityName, String getter, String setter) throws Exception {
-        HibernateOrmProcessor$build241564111 task = new HibernateOrmProcessor$build241564111();
-        Object[] slots = task.$quarkus$createArray();
-        task.deploy_0(null, slots);
-        task.deploy_1(null, slots);
-        String proxyName = ((PreGeneratedProxies) slots[3]).getProxies().get(entityName).getClassName();
+        String proxyName = ProxyGenerator.proxyMap().get(entityName).getClassName();
 
         Class<?> entity = Class.forName(entityName);
         Class<?> proxyClass = Class.forName(proxyName);
