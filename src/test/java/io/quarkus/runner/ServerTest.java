@@ -30,6 +30,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
@@ -73,6 +74,8 @@ class ServerTest {
         System.setProperty("quarkus.http.port", String.valueOf(port));
         System.setProperty("quarkus.log.level", "WARN");
         System.setProperty("quarkus.log.category.\"org.jboss.resteasy\".level", "DEBUG");
+        System.setProperty("quarkus.http.cors", "true");
+        System.setProperty("quarkus.http.cors.origins", "http://a.example, http://b.example");
         application = new ApplicationImpl();
         application.start(new String[] { "--an-argument" });
         Logger.getLogger("org.jboss.resteasy").addHandler(new Handler() {
@@ -129,6 +132,18 @@ class ServerTest {
         assertEquals(404, get("/").statusCode());
         assertThrows(ConnectException.class, () -> client.send(HttpRequest.newBuilder(URI.create("http://localhost:8080/")).build(),
                 HttpResponse.BodyHandlers.discarding()));
+    }
+
+    @Test
+    void theCorsFilterAllowsAListedOriginAndRejectsOthers() throws Exception {
+        // the second listed origin follows a comma and a space
+        for (String origin : List.of("http://b.example", "http://c.example")) {
+            HttpResponse<String> response = client.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/any"))
+                    .header("Origin", origin).build(), HttpResponse.BodyHandlers.ofString());
+            boolean listed = !origin.equals("http://c.example");
+            assertEquals(listed ? 404 : 403, response.statusCode(), origin);
+            assertEquals(listed ? Optional.of(origin) : Optional.empty(), response.headers().firstValue("Access-Control-Allow-Origin"), origin);
+        }
     }
 
     @Test

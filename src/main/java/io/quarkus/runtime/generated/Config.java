@@ -12,6 +12,7 @@ import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigRoot;
+import io.quarkus.runtime.annotations.ConvertWith;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
@@ -24,6 +25,7 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+import io.smallrye.common.expression.Expression;
 import io.smallrye.config.Converters;
 import io.smallrye.config.SmallRyeConfig;
 
@@ -108,7 +110,7 @@ public class Config {
         if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
             name = hyphenate(type.getSimpleName().replaceFirst("(RuntimeConfig|BuildTimeConfig|Config|Configuration)$", ""));
         }
-        return type.cast(value("quarkus." + name, type, ConfigItem.NO_DEFAULT));
+        return type.cast(value("quarkus." + name, type, ConfigItem.NO_DEFAULT, null));
     }
 
     private static void fill(String prefix, Object group) throws ReflectiveOperationException {
@@ -124,11 +126,12 @@ public class Config {
                 name = field.getName();
             }
             boolean parent = name.equals(ConfigItem.PARENT);
+            ConvertWith convertWith = field.getAnnotation(ConvertWith.class);
             Object value = parent && field.getType() == Map.class
                     // the named groups beside the parent's own items are not told apart: none is read
                     ? new HashMap<>()
                     : value(parent ? prefix : prefix + "." + name, field.getGenericType(),
-                            item == null ? ConfigItem.NO_DEFAULT : item.defaultValue());
+                            item == null ? ConfigItem.NO_DEFAULT : item.defaultValue(), convertWith == null ? null : convertWith.value());
             if (value != null) {
                 field.setAccessible(true);
                 field.set(group, value);
@@ -136,7 +139,7 @@ public class Config {
         }
     }
 
-    private static Object value(String key, Type type, String defaultValue) {
+    private static Object value(String key, Type type, String defaultValue, Class<? extends Converter<?>> convertWith) {
         Class<?> raw = raw(type);
         try {
             if (raw.isAnnotationPresent(ConfigGroup.class) || raw.isAnnotationPresent(ConfigRoot.class)) {
@@ -152,30 +155,36 @@ public class Config {
                     Matcher segment = MAP_KEY.matcher(property.startsWith(key + ".") ? property.substring(key.length() + 1) : "");
                     if (segment.matches()) {
                         map.put(segment.group(1).replace("\"", ""),
-                                value(key + "." + segment.group(1), argument(type, 1), ConfigItem.NO_DEFAULT));
+                                value(key + "." + segment.group(1), argument(type, 1), ConfigItem.NO_DEFAULT, convertWith));
                     }
                 }
                 return map;
             }
             if (raw == Optional.class) {
-                return Optional.ofNullable(value(key, argument(type, 0), defaultValue));
+                return Optional.ofNullable(value(key, argument(type, 0), defaultValue, convertWith));
             }
+            Converter<?> converter = converter(type, convertWith);
+            Optional<?> value = config.getOptionalValue(key, converter);
+            // a default may name other properties, as in ${java.io.tmpdir}/uploads
+            return value.isPresent() || defaultValue.equals(ConfigItem.NO_DEFAULT) ? value.orElse(null)
+                    : converter.convert(Expression.compile(defaultValue, Expression.Flag.LENIENT_SYNTAX, Expression.Flag.NO_TRIM)
+                            .evaluate((context, builder) -> builder.append(config.getValue(context.getKey(), String.class))));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot read the configuration group " + key, e);
         }
-        Converter<?> converter = converter(type);
-        Optional<?> value = config.getOptionalValue(key, converter);
-        return value.isPresent() || defaultValue.equals(ConfigItem.NO_DEFAULT) ? value.orElse(null) : converter.convert(defaultValue);
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
-    private static Converter<?> converter(Type type) {
+    private static Converter<?> converter(Type type, Class<? extends Converter<?>> convertWith) throws ReflectiveOperationException {
         Class<?> raw = raw(type);
+        if (convertWith != null && raw != List.class && raw != Set.class) {
+            return convertWith.getDeclaredConstructor().newInstance();
+        }
         if (raw.isEnum()) {
             return new HyphenateEnumConverter(raw);
         }
         if (raw == List.class || raw == Set.class) {
-            return Converters.newCollectionConverter(converter(argument(type, 0)),
+            return Converters.newCollectionConverter(converter(argument(type, 0), convertWith),
                     raw == List.class ? (IntFunction) ConfigUtils.listFactory() : ConfigUtils.setFactory());
         }
         return config.requireConverter(raw);
