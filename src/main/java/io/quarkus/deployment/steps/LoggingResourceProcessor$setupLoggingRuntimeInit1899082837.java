@@ -45,23 +45,23 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         Map categoryMap = new LinkedHashMap<>();
         // Each single-entry list holds a value an earlier step stored in the context, so those
         // steps have to run before this one.
-        List initialHandlers = new ArrayList<>(1);
-        initialHandlers.add(startupContext.getValue("proxykey35"));
-        List cleanupFilters = new ArrayList<>();
-        List handlers = new ArrayList<>(1);
-        handlers.add(startupContext.getValue("proxykey39"));
-        List formatters = new ArrayList<>(1);
-        formatters.add(startupContext.getValue("proxykey55"));
-        List jbossVersions = new ArrayList<>(1);
-        jbossVersions.add(startupContext.getValue("proxykey52"));
-        Object logFilter = startupContext.getValue("proxykey41");
+        List additionalHandlers = new ArrayList<>(1);
+        additionalHandlers.add(startupContext.getValue("proxykey35"));
+        List additionalNamedHandlers = new ArrayList<>();
+        List consoleFormatters = new ArrayList<>(1);
+        consoleFormatters.add(startupContext.getValue("proxykey39"));
+        List fileFormatters = new ArrayList<>(1);
+        fileFormatters.add(startupContext.getValue("proxykey55"));
+        List syslogFormatters = new ArrayList<>(1);
+        syslogFormatters.add(startupContext.getValue("proxykey52"));
+        Object bannerSupplier = startupContext.getValue("proxykey41");
         // valueOf needs the exact constant name and throws IllegalArgumentException for any other
         // string.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         startupContext.putValue("proxykey87", recorder.initializeLogging(
                 loggingConfig, buildConfig, discoveredLogComponents, categoryMap, false, null, null,
-                initialHandlers, cleanupFilters, handlers, formatters,
-                jbossVersions, (RuntimeValue) logFilter, launchMode, true));
+                additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters,
+                syslogFormatters, (RuntimeValue) bannerSupplier, launchMode, true));
     }
 
     /**
