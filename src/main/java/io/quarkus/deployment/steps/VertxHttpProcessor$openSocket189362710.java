@@ -2,6 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -9,6 +10,7 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Starts the HTTP server through the recorder, using the Supplier values stored under proxykey62
@@ -36,30 +38,30 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
         final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfiguration_0, managementInterfaceConfiguration_1);
 
-        // Passed empty, so startServer receives no extra filters.
-        final List filterList = new ArrayList();
+        // Passed empty, so the server offers no WebSocket sub-protocols.
+        final List websocketSubProtocols = new ArrayList();
 
-        final Object value = context.getValue("proxykey62");
+        final Supplier vertx = (Supplier) context.getValue("proxykey62");
 
         // This value is keyed by the ShutdownContext class name rather than by a proxykey.
-        final Object value_2 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        final ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
 
-        final LaunchMode enum_3 = LaunchMode.valueOf("NORMAL");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-        final boolean false_4 = false;
+        final boolean startVirtual = false;
 
-        final boolean true_5 = true;
+        final boolean startSocket = true;
 
-        final Object value_6 = context.getValue("proxykey37");
+        final Supplier ioThreads = (Supplier) context.getValue("proxykey37");
 
-        final boolean false_9 = false;
+        final boolean auxiliaryApplication = false;
 
-        final boolean true_10 = true;
+        final boolean disableWebSockets = true;
 
         // The four boolean flags are positional: false, true, false, true. Swapping two of them
         // still compiles, because all four share the boolean type, but it changes behaviour.
         try {
-        vertxHttpRecorder.startServer(((java.util.function.Supplier) value), ((io.quarkus.runtime.ShutdownContext) value_2), enum_3, false_4, true_5, ((java.util.function.Supplier) value_6), ((java.util.List) filterList), false_9, true_10);
+            vertxHttpRecorder.startServer(vertx, shutdownContext, launchMode, startVirtual, startSocket, ioThreads, websocketSubProtocols, auxiliaryApplication, disableWebSockets);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
