@@ -1,16 +1,21 @@
 package io.quarkus.deployment.steps;
 
+import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.filters.Filter;
 import io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 /**
  * Finishes router setup with the graceful shutdown handler, five filters and the main
@@ -46,7 +51,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         context.putValue("proxykey140", result);
 
         // Initial capacity 5 matches the five filters added below.
-        final List<SimpleFilter> resultList = new ArrayList(5);
+        final List<Filter> resultList = new ArrayList(5);
 
         // Each filter takes its handler from the context by key. Two of these filters share
         // priority 199.
@@ -95,54 +100,53 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         resultList.add(instance_6);
 
         final SimpleFilter instance_8 = new SimpleFilter();
-        // This is the only filter marked as a failure handler. Its priority -2147483647 is
-        // Integer.MIN_VALUE + 1.
+        // This is the only filter marked as a failure handler.
         instance_8.setFailureHandler(true);
 
         final Object value_9 = context.getValue("proxykey138");
 
         instance_8.setHandler((io.vertx.core.Handler) value_9);
 
-        instance_8.setPriority(-2147483647);
+        instance_8.setPriority(Integer.MIN_VALUE + 1);
 
         resultList.add(instance_8);
 
-        // Passed empty, so no HTTP authentication mechanisms are supplied.
-        final List httpAuthenticationMechanismList = new ArrayList();
+        // Passed empty, so the management interface gets no filters.
+        final List<Filter> managementInterfaceFilterList = new ArrayList();
 
         final io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
 
         // An empty Optional is passed here rather than null.
-        final Optional optionalOfNullable = Optional.empty();
+        final Optional mainRouterRuntimeValue = Optional.empty();
 
         final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
-        final Object value_11 = context.getValue("proxykey129");
+        final BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey129");
 
-        final Object value_12 = context.getValue("proxykey62");
+        final Supplier vertx = (Supplier) context.getValue("proxykey62");
 
-        final Object value_13 = context.getValue("proxykey82");
+        final RuntimeValue httpRouter = (RuntimeValue) context.getValue("proxykey82");
 
-        final Object value_14 = context.getValue("proxykey83");
+        final RuntimeValue mutinyRouter = (RuntimeValue) context.getValue("proxykey83");
 
         // Both path arguments are the root path "/".
-        final String string = "/";
+        final String rootPath = "/";
 
-        final String string_15 = "/";
+        final String nonRootPath = "/";
 
         // valueOf throws IllegalArgumentException unless the name matches a LaunchMode constant
         // exactly.
-        final LaunchMode enum_16 = LaunchMode.valueOf("NORMAL");
+        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
-        final boolean false_17 = false;
+        final boolean requireBodyHandler = false;
 
-        final Object value_19 = context.getValue("proxykey140");
+        final GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) context.getValue("proxykey140");
 
-        final Object value_20 = context.getValue("proxykey59");
+        final Executor executor = (Executor) context.getValue("proxykey59");
 
         // Arguments are positional. The null entries and the false flag must line up with the
         // recorder's parameter list, and moving one changes which parameter it fills.
-        vertxHttpRecorder.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) value_11), null, ((java.util.List) resultList), ((java.util.List) httpAuthenticationMechanismList), ((java.util.function.Supplier) value_12), liveReloadConfig, ((java.util.Optional) optionalOfNullable), ((io.quarkus.runtime.RuntimeValue) value_13), ((io.quarkus.runtime.RuntimeValue) value_14), null, null, string, string_15, enum_16, false_17, null, ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) value_19), shutdownConfig, ((java.util.concurrent.Executor) value_20));
+        vertxHttpRecorder.finalizeRouter(beanContainer, null, resultList, managementInterfaceFilterList, vertx, liveReloadConfig, mainRouterRuntimeValue, httpRouter, mutinyRouter, null, null, rootPath, nonRootPath, launchMode, requireBodyHandler, null, gracefulShutdownFilter, shutdownConfig, executor);
 
     }
 
