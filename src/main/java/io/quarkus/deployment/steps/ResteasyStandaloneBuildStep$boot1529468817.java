@@ -32,14 +32,14 @@ public class ResteasyStandaloneBuildStep$boot1529468817 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] __args) {
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         RuntimeValue httpConfigurationRuntimeValue = new RuntimeValue(httpConfiguration);
-        ResteasyStandaloneRecorder vertxHttpRecorder = new ResteasyStandaloneRecorder(
+        ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(
                 httpConfigurationRuntimeValue);
-        ResteasyVertxConfig quarkusConfig = new ResteasyVertxConfig();
+        ResteasyVertxConfig resteasyVertxConfig = new ResteasyVertxConfig();
         // Both handlers receive this one config instance, so the 8191-byte response buffer size
         // applies to each of them.
-        quarkusConfig.responseBufferSize = 8191;
+        resteasyVertxConfig.responseBufferSize = 8191;
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
-        startupContext.putValue("proxykey137", vertxHttpRecorder
+        startupContext.putValue("proxykey137", recorder
                 .vertxRequestHandler(
                         (Supplier) startupContext
                                 .getValue(
@@ -47,9 +47,9 @@ public class ResteasyStandaloneBuildStep$boot1529468817 implements StartupTask {
                         (Executor) startupContext
                                 .getValue(
                                         "proxykey59"),
-                        quarkusConfig, buildTimeConfig));
+                        resteasyVertxConfig, buildTimeConfig));
         // Reuses the supplier, executor and config instance passed to the request handler above.
-        startupContext.putValue("proxykey138", vertxHttpRecorder
+        startupContext.putValue("proxykey138", recorder
                 .vertxFailureHandler(
                         (Supplier) startupContext
                                 .getValue(
@@ -57,9 +57,9 @@ public class ResteasyStandaloneBuildStep$boot1529468817 implements StartupTask {
                         (Executor) startupContext
                                 .getValue(
                                         "proxykey59"),
-                        quarkusConfig, true, true, true, true));
+                        resteasyVertxConfig, true, true, true, true));
         // start runs last, after both handlers are stored under "proxykey137" and "proxykey138".
-        vertxHttpRecorder.start(
+        recorder.start(
                 (ShutdownContext) startupContext
                         .getValue(
                                 "io.quarkus.runtime.ShutdownContext"),
