@@ -41,7 +41,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
   public void deploy_0(final StartupContext context, Object state[]) {
       // This starts empty and only receives the map at the end of deploy_1, after all 57 entries
       // are in.
-      PreGeneratedProxies prxies = new PreGeneratedProxies();
+      PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
       // Keys are fully qualified entity class names. A second put with the same key would silently
       // replace the earlier holder, and every key in this table appears once.
       Map proxies = new HashMap();
@@ -256,7 +256,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
       // These stores must match the reads in deploy_1 slot for slot and type for type.
       state[1]=holder37;
       state[2]=proxies;
-      state[3]=prxies;
+      state[3]=preGeneratedProxies;
   }
 
   /**
@@ -373,11 +373,11 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
       // This is the last entry; after this put the map holds 57 keys.
       proxies.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder56);
       // Slot 3 is read after every put, so setProxies receives the complete 57-entry map.
-      PreGeneratedProxies prxies=(PreGeneratedProxies)state[3];
-      (prxies).setProxies(proxies);
+      PreGeneratedProxies preGeneratedProxies=(PreGeneratedProxies)state[3];
+      preGeneratedProxies.setProxies(proxies);
       // The recorder is built over the filled table, so all three suppliers below draw on the same
       // proxy data.
-      HibernateOrmRecorder recorder = new HibernateOrmRecorder(prxies);
+      HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
       // All three suppliers name the same unit, "keycloak-default". Values are stored under these
       // exact keys, and a reader must use the same strings.
       context.putValue("proxykey97", recorder.sessionFactorySupplier("keycloak-default"));

@@ -40,7 +40,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
    */
   public void deploy_0(final StartupContext context, Object state[]) {
       // This stays empty until setProxies near the end of deploy_1.
-      PreGeneratedProxies prxies = new PreGeneratedProxies();
+      PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
       // Keys are fully qualified entity names. A repeated put would replace the earlier holder
       // without error, and each key here appears once.
       Map proxies = new HashMap();
@@ -251,7 +251,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
       // Each store must line up with the matching read and cast in deploy_1.
       state[1]=holder37;
       state[2]=proxies;
-      state[3]=prxies;
+      state[3]=preGeneratedProxies;
   }
 
   /**
@@ -365,10 +365,10 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
       // This is the last entry; the map now holds 57 keys.
       proxies.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder56);
       // Slot 3 is read after the final put, so setProxies receives the complete table.
-      PreGeneratedProxies prxies=(PreGeneratedProxies)state[3];
-      (prxies).setProxies(proxies);
+      PreGeneratedProxies preGeneratedProxies=(PreGeneratedProxies)state[3];
+      preGeneratedProxies.setProxies(proxies);
       // The recorder is built over the filled 57-entry table.
-      HibernateOrmRecorder recorder = new HibernateOrmRecorder(prxies);
+      HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
       // The supplier is built from Config.HibernateOrmRuntimeConfig as it stands when this line
       // runs. It is stored under the exact key "proxykey67", which a reader must match.
       context.putValue("proxykey67", recorder.jpaConfigSupplier(Config.HibernateOrmRuntimeConfig));
