@@ -30,7 +30,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] __args) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         VertxConfiguration configuration = Config.VertxConfiguration;
-        // The fifth argument is a new, empty list.
+        // The fourth argument, the Vert.x options customizers, is a new, empty list.
         startupContext.putValue("proxykey62", recorder
                 .configureVertx(
                         configuration,
