@@ -14,6 +14,7 @@ import io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler;
 import io.quarkus.vertx.http.runtime.BasicRoute;
 import io.quarkus.vertx.http.runtime.HandlerType;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.vertx.core.Handler;
 
 import org.keycloak.quarkus.runtime.integration.web.NotFoundHandler;
 
@@ -47,30 +48,30 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         resultBasicRoute.setPath("/metrics/*");
 
         // Each route gets a new handler instance, so no instance is shared between routes.
-        final Object binaryResult = (Object) (new NotFoundHandler());
+        final Handler metricsNotFoundHandler = new NotFoundHandler();
 
         final Object value = context.getValue("proxykey82");
 
         // valueOf needs the exact constant name and throws IllegalArgumentException otherwise.
         final io.quarkus.vertx.http.runtime.HandlerType handlerType = HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value), resultBasicRoute, ((io.vertx.core.Handler) binaryResult), handlerType);
+        vertxHttpRecorder.addRoute((RuntimeValue) value, resultBasicRoute, metricsNotFoundHandler, handlerType);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_2 = new BasicRoute();
         resultBasicRoute_2.setPath("/health/*");
 
-        final Object binaryResult_4 = (Object) (new NotFoundHandler());
+        final Handler healthNotFoundHandler = new NotFoundHandler();
 
         final Object value_6 = context.getValue("proxykey82");
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_7 = HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_6), resultBasicRoute_2, ((io.vertx.core.Handler) binaryResult_4), handlerType_7);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_6, resultBasicRoute_2, healthNotFoundHandler, handlerType_7);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_8 = new BasicRoute();
         resultBasicRoute_8.setPath("/health");
 
-        final Object unaryResult = (Object) (new SmallRyeHealthHandler());
+        final Handler healthHandler = new SmallRyeHealthHandler();
 
         final Object value_10 = context.getValue("proxykey82");
 
@@ -78,73 +79,73 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         // routes, which use NORMAL.
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_11 = HandlerType.valueOf("BLOCKING");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_10), resultBasicRoute_8, ((io.vertx.core.Handler) unaryResult), handlerType_11);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_10, resultBasicRoute_8, healthHandler, handlerType_11);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_12 = new BasicRoute();
         resultBasicRoute_12.setPath("/health/live");
 
-        final Object unaryResult_14 = (Object) (new SmallRyeLivenessHandler());
+        final Handler livenessHandler = new SmallRyeLivenessHandler();
 
         final Object value_16 = context.getValue("proxykey82");
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_17 = HandlerType.valueOf("BLOCKING");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_16), resultBasicRoute_12, ((io.vertx.core.Handler) unaryResult_14), handlerType_17);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_16, resultBasicRoute_12, livenessHandler, handlerType_17);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_18 = new BasicRoute();
         resultBasicRoute_18.setPath("/health/ready");
 
-        final Object unaryResult_20 = (Object) (new SmallRyeReadinessHandler());
+        final Handler readinessHandler = new SmallRyeReadinessHandler();
 
         final Object value_22 = context.getValue("proxykey82");
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_23 = HandlerType.valueOf("BLOCKING");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_22), resultBasicRoute_18, ((io.vertx.core.Handler) unaryResult_20), handlerType_23);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_22, resultBasicRoute_18, readinessHandler, handlerType_23);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_24 = new BasicRoute();
         resultBasicRoute_24.setPath("/health/group");
 
-        final Object unaryResult_26 = (Object) (new SmallRyeHealthGroupHandler());
+        final Handler healthGroupHandler = new SmallRyeHealthGroupHandler();
 
         final Object value_28 = context.getValue("proxykey82");
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_29 = HandlerType.valueOf("BLOCKING");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_28), resultBasicRoute_24, ((io.vertx.core.Handler) unaryResult_26), handlerType_29);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_28, resultBasicRoute_24, healthGroupHandler, handlerType_29);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_30 = new BasicRoute();
         resultBasicRoute_30.setPath("/health/group/*");
 
-        final Object unaryResult_32 = (Object) (new SmallRyeIndividualHealthGroupHandler());
+        final Handler individualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
 
         final Object value_34 = context.getValue("proxykey82");
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_35 = HandlerType.valueOf("BLOCKING");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_34), resultBasicRoute_30, ((io.vertx.core.Handler) unaryResult_32), handlerType_35);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_34, resultBasicRoute_30, individualHealthGroupHandler, handlerType_35);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_36 = new BasicRoute();
         resultBasicRoute_36.setPath("/health/well");
 
-        final Object unaryResult_38 = (Object) (new SmallRyeWellnessHandler());
+        final Handler wellnessHandler = new SmallRyeWellnessHandler();
 
         final Object value_40 = context.getValue("proxykey82");
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_41 = HandlerType.valueOf("BLOCKING");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_40), resultBasicRoute_36, ((io.vertx.core.Handler) unaryResult_38), handlerType_41);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_40, resultBasicRoute_36, wellnessHandler, handlerType_41);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_42 = new BasicRoute();
         resultBasicRoute_42.setPath("/health/started");
 
-        final Object unaryResult_44 = (Object) (new SmallRyeStartupHandler());
+        final Handler startupHandler = new SmallRyeStartupHandler();
 
         final Object value_46 = context.getValue("proxykey82");
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_47 = HandlerType.valueOf("BLOCKING");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_46), resultBasicRoute_42, ((io.vertx.core.Handler) unaryResult_44), handlerType_47);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_46, resultBasicRoute_42, startupHandler, handlerType_47);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_48 = new BasicRoute();
         resultBasicRoute_48.setPath("/");
@@ -158,7 +159,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_52 = HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_50), resultBasicRoute_48, ((io.vertx.core.Handler) value_51), handlerType_52);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_50, resultBasicRoute_48, (Handler) value_51, handlerType_52);
 
         final io.quarkus.vertx.http.runtime.BasicRoute resultBasicRoute_53 = new BasicRoute();
         resultBasicRoute_53.setPath("/*");
@@ -170,7 +171,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         final io.quarkus.vertx.http.runtime.HandlerType handlerType_57 = HandlerType.valueOf("NORMAL");
 
-        vertxHttpRecorder.addRoute(((io.quarkus.runtime.RuntimeValue) value_55), resultBasicRoute_53, ((io.vertx.core.Handler) value_56), handlerType_57);
+        vertxHttpRecorder.addRoute((RuntimeValue) value_55, resultBasicRoute_53, (Handler) value_56, handlerType_57);
     }
 
     public Object[] $quarkus$createArray() {
