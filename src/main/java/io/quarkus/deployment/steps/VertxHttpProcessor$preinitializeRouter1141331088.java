@@ -6,6 +6,8 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.util.function.Supplier;
+
 /**
  * Creates the router and its Mutiny wrapper and publishes them as proxykey82 and proxykey83. The
  * routing and finalize steps read those keys.
@@ -32,18 +34,18 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
         final VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfiguration_0, managementInterfaceConfiguration_1);
 
-        final Object value = context.getValue("proxykey62");
+        final Supplier vertx = (Supplier) context.getValue("proxykey62");
 
         // initializeRouter takes the Supplier stored under proxykey62.
-        final Object result = vertxHttpRecorder.initializeRouter(((java.util.function.Supplier) value));
+        final RuntimeValue router = vertxHttpRecorder.initializeRouter(vertx);
 
-        context.putValue("proxykey82", result);
+        context.putValue("proxykey82", router);
 
         // Reads back the proxykey82 value stored just above, so that put must stay before this
         // call.
-        final Object result_2 = vertxHttpRecorder.createMutinyRouter(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey82")));
+        final RuntimeValue mutinyRouter = vertxHttpRecorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey82"));
 
-        context.putValue("proxykey83", result_2);
+        context.putValue("proxykey83", mutinyRouter);
 
     }
 
